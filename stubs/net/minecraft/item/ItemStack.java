@@ -19,11 +19,6 @@ public class ItemStack
 		this.damage = damage;
 	}
 
-	public Item func_77973_b()
-	{
-		return item;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -127,7 +127,7 @@ public class chocolatemod
 		{
 			// itemChocolate is read on each call, so this only yields the chocolate item after
 			// preInit has assigned it.
-			return new ItemStack(itemChocolate).func_77973_b();
+			return itemChocolate;
 		}
 	};
 	

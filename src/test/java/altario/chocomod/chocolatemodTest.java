@@ -56,7 +56,7 @@ public class chocolatemodTest
 		Object[] smelting = GameRegistry.smelting.get(0);
 		ItemStack output = (ItemStack) smelting[1];
 		assertSame(chocolatemod.itemChocolate, smelting[0]);
-		assertSame(chocolatemod.itemMeltedChocolate, output.func_77973_b());
+		assertSame(chocolatemod.itemMeltedChocolate, output.item);
 		assertEquals(1, output.size);
 		assertEquals(5.0F, (Float) smelting[2], 0);
 	}
